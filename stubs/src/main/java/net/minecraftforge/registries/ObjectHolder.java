@@ -1,0 +1,6 @@
+// Stand-in for Forge; it fills no field.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
