@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zeylersgunmod.ZeylersGunmodModElements;
 import net.mcreator.zeylersgunmod.entity.renderer.AssaultRifleRenderer;
 import net.mcreator.zeylersgunmod.itemgroup.ZeylersGunMODItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class AssaultRifleItem extends ZeylersGunmodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151074_bl);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -162,13 +158,6 @@ public class AssaultRifleItem extends ZeylersGunmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}
