@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

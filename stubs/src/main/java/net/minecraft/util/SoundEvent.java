@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) { setRegistryName(name.toString()); }
 }

@@ -3,11 +3,11 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public abstract class ForgeRegistryEntry {
+public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	public final ForgeRegistryEntry setRegistryName(String name) {
+	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId + ":" + name);
-		return this;
+		return (V) this;
 	}
 	public final ResourceLocation getRegistryName() { return registryName; }
 }
